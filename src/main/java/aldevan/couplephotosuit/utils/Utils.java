@@ -31,8 +31,6 @@ public class Utils {
         // "connectivity" equals Context.CONNECTIVITY_SERVICE; the active network info is null when
         // no default network exists.
         NetworkInfo netInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
-        // A network still connecting counts as online, so a request made right after may still
-        // fail.
-        return netInfo != null && netInfo.isConnectedOrConnecting();
+        return netInfo != null && netInfo.isConnected();
     }
 }
