@@ -28,9 +28,9 @@ public class Utils {
     public static ArrayList<String> listUrl_more = new ArrayList();
 
     public static boolean isOnline(Context context) {
-        // "connectivity" equals Context.CONNECTIVITY_SERVICE; the active network info is null when
+        // The active network info is null when
         // no default network exists.
-        NetworkInfo netInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo netInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return netInfo != null && netInfo.isConnected();
     }
 }
